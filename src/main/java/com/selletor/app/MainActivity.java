@@ -1,0 +1,3 @@
+package com.selletor.app;
+
+public class MainActivity extends android.app.Activity {}
